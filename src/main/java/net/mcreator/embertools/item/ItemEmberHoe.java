@@ -38,7 +38,7 @@ public class ItemEmberHoe extends ElementsEmbertools.ModElement {
             public Set<String> getToolClasses(ItemStack stack) {
                 // Only the key set is returned, so the level 1 value is not exposed through this
                 // method.
-                HashMap<String, Integer> ret = new HashMap();
+                HashMap<String, Integer> ret = new HashMap<>();
                 ret.put("hoe", 1);
                 return ret.keySet();
             }

@@ -37,11 +37,11 @@ public class ItemEmberPickaxe extends ElementsEmbertools.ModElement {
             {
                 // Sets the attack speed modifier to -2.8 after the superclass constructor has set
                 // its own value.
-                this.field_185065_c = (float) (-2.8D);
+                this.field_185065_c = -2.8f;
             }
 
             public Set<String> getToolClasses(ItemStack stack) {
-                HashMap<String, Integer> ret = new HashMap();
+                HashMap<String, Integer> ret = new HashMap<>();
                 // Level 2 here matches the material's harvest level, but only the "pickaxe" key is
                 // returned.
                 ret.put("pickaxe", 2);

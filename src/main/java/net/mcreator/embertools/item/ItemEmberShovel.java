@@ -37,11 +37,11 @@ public class ItemEmberShovel extends ElementsEmbertools.ModElement {
             {
                 // Overrides the attack speed modifier to -3 after the superclass constructor sets
                 // its own.
-                this.field_185065_c = (float) (-3D);
+                this.field_185065_c = -3f;
             }
 
             public Set<String> getToolClasses(ItemStack stack) {
-                HashMap<String, Integer> ret = new HashMap();
+                HashMap<String, Integer> ret = new HashMap<>();
                 // "spade" is the tool class key; the level 1 value is dropped and only the key set
                 // is returned.
                 ret.put("spade", 1);

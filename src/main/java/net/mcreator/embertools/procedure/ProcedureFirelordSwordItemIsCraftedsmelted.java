@@ -16,7 +16,7 @@ public class ProcedureFirelordSwordItemIsCraftedsmelted extends ElementsEmbertoo
      * Expects the key "itemstack"; a missing or null entry is logged and the procedure returns
      * without change.
      */
-    public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+    public static void executeProcedure(HashMap<String, Object> dependencies) {
         if (dependencies.get("itemstack") == null) {
             System.err.println("Failed to load dependency itemstack for procedure FirelordSwordItemIsCraftedsmelted!");
             return;
@@ -24,6 +24,6 @@ public class ProcedureFirelordSwordItemIsCraftedsmelted extends ElementsEmbertoo
         ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 
         // Enchants the stack in place at level 3.
-        itemstack.func_77966_a(Enchantments.field_77334_n, (int) (3));
+        itemstack.func_77966_a(Enchantments.field_77334_n, 3);
     }
 }

@@ -17,7 +17,7 @@ public class ProcedureFirelordSwordToolInHandTick extends ElementsEmbertools.Mod
     /**
      * Expects the key "entity"; a null or missing entry is logged and nothing happens.
      */
-    public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+    public static void executeProcedure(HashMap<String, Object> dependencies) {
         if (dependencies.get("entity") == null) {
             System.err.println("Failed to load dependency entity for procedure FirelordSwordToolInHandTick!");
             return;
@@ -26,6 +26,6 @@ public class ProcedureFirelordSwordToolInHandTick extends ElementsEmbertools.Mod
 
         // Entities that are not living cannot hold potion effects, so they are skipped.
         if (entity instanceof EntityLivingBase)
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 500, (int) 1, (false), (false)));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 500, 1, false, false));
     }
 }

@@ -35,18 +35,18 @@ class EmbertoolsTest {
     void forgeLoadRegistersTheFourToolsInTheTabWithModels() throws Exception {
         Map<String, Item> items = EmbertoolsExample.loadForge();
         assertEquals(Set.of("embertools:emberhoe", "embertools:emberpickaxe", "embertools:embershovel", "embertools:embersword"), items.keySet());
-        assertSame(items.get("embertools:emberhoe"), ItemEmberHoe.block);
-        assertSame(items.get("embertools:emberpickaxe"), ItemEmberPickaxe.block);
-        assertSame(items.get("embertools:embershovel"), ItemEmberShovel.block);
-        assertSame(items.get("embertools:embersword"), ItemEmberSword.block);
+        assertSame(items.get("embertools:emberhoe"), ItemEmberHoe.item);
+        assertSame(items.get("embertools:emberpickaxe"), ItemEmberPickaxe.item);
+        assertSame(items.get("embertools:embershovel"), ItemEmberShovel.item);
+        assertSame(items.get("embertools:embersword"), ItemEmberSword.item);
         items.forEach((id, item) -> {
             assertSame(TabEmberTab.tab, item.tab);
             assertEquals(new ModelResourceLocation(id, "inventory"), ModelLoader.models.get(item));
         });
-        assertSame(ItemEmberSword.block, TabEmberTab.tab.func_78016_d().item);
-        assertEquals(Set.of("hoe"), ItemEmberHoe.block.getToolClasses(null));
-        assertEquals(Set.of("pickaxe"), ItemEmberPickaxe.block.getToolClasses(null));
-        assertEquals(Set.of("spade"), ItemEmberShovel.block.getToolClasses(null));
+        assertSame(ItemEmberSword.item, TabEmberTab.tab.func_78016_d().item);
+        assertEquals(Set.of("hoe"), ItemEmberHoe.item.getToolClasses(null));
+        assertEquals(Set.of("pickaxe"), ItemEmberPickaxe.item.getToolClasses(null));
+        assertEquals(Set.of("spade"), ItemEmberShovel.item.getToolClasses(null));
         assertEquals(Set.of("embertools"), OBJLoader.INSTANCE.domains);
     }
 

@@ -28,7 +28,7 @@ public class TabEmberTab extends ElementsEmbertools.ModElement {
             public ItemStack func_78016_d() {
                 // Uses the sword holder, which is null until registries are injected; the icon is
                 // requested later, on the client.
-                return new ItemStack(ItemEmberSword.block, 1);
+                return new ItemStack(ItemEmberSword.item, 1);
             }
 
             @SideOnly(Side.CLIENT)

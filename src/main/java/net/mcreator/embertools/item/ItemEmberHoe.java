@@ -22,7 +22,7 @@ public class ItemEmberHoe extends ElementsEmbertools.ModElement {
      * Forge injects the registered item here; it stays null until registry injection.
      */
     @GameRegistry.ObjectHolder("embertools:emberhoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemEmberHoe(ElementsEmbertools instance) {
         // Sort value 19 places this after the tab element, whose tab this item uses.
@@ -49,6 +49,6 @@ public class ItemEmberHoe extends ElementsEmbertools.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Metadata 0 maps to the inventory variant of the emberhoe model; runs on the client only.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("embertools:emberhoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("embertools:emberhoe", "inventory"));
     }
 }

@@ -22,7 +22,7 @@ public class ItemEmberPickaxe extends ElementsEmbertools.ModElement {
      * Filled by Forge's object holder injection after registration; null before.
      */
     @GameRegistry.ObjectHolder("embertools:emberpickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemEmberPickaxe(ElementsEmbertools instance) {
         // Sort value 15, after the tab element so TabEmberTab.tab is already set.
@@ -54,6 +54,6 @@ public class ItemEmberPickaxe extends ElementsEmbertools.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Client-only binding of metadata 0 to the emberpickaxe inventory model.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("embertools:emberpickaxe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("embertools:emberpickaxe", "inventory"));
     }
 }

@@ -22,7 +22,7 @@ public class ItemEmberShovel extends ElementsEmbertools.ModElement {
      * Null until Forge injects the registered shovel.
      */
     @GameRegistry.ObjectHolder("embertools:embershovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemEmberShovel(ElementsEmbertools instance) {
         // Sort value 21 keeps it after the tab element it depends on.
@@ -54,6 +54,6 @@ public class ItemEmberShovel extends ElementsEmbertools.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Client-only binding of metadata 0 to the embershovel inventory model.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("embertools:embershovel", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("embertools:embershovel", "inventory"));
     }
 }

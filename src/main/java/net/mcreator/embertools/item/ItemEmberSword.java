@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEmbertools.ModElement.Tag
 public class ItemEmberSword extends ElementsEmbertools.ModElement {
     @GameRegistry.ObjectHolder("embertools:embersword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemEmberSword(ElementsEmbertools instance) {
         super(instance, 17);
@@ -29,6 +29,6 @@ public class ItemEmberSword extends ElementsEmbertools.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("embertools:embersword", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("embertools:embersword", "inventory"));
     }
 }
